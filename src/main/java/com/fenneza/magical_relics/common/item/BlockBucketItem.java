@@ -24,9 +24,9 @@ public class BlockBucketItem extends Item {
      * The supplier is only resolved when the item is used, so the block it returns need not exist
      * when this item is built.
      */
-    public BlockBucketItem(Supplier<? extends Block> placeState, Properties properties) {
+    public BlockBucketItem(Supplier<? extends Block> placeBlock, Properties properties) {
         super(properties);
-        this.placeBlock = placeState;
+        this.placeBlock = placeBlock;
     }
 
     @Override
